@@ -1,0 +1,33 @@
+package net.mcreator.petsplus.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.petsplus.client.model.Modelcustom_model;
+import net.mcreator.petsplus.entity.GuineaPigEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuineaPigRenderer extends MobRenderer<GuineaPigEntity, Modelcustom_model<GuineaPigEntity>> {
+	/**
+	 * Every guinea pig shares this single texture regardless of state.
+	 */
+	private final ResourceLocation texture = ResourceLocation.parse("petsplus:textures/entities/guinea_pig_texture1.png");
+
+	public GuineaPigRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius; the baked layer comes from
+		// Modelcustom_model.LAYER_LOCATION, registered in PetsplusModModels.
+		super(context, new Modelcustom_model<>(context.bakeLayer(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void scale(GuineaPigEntity entity, PoseStack poseStack, float f) {
+		// Same factor on all three axes keeps proportions while shrinking young guinea pigs.
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GuineaPigEntity entity) {
+		return texture;
+	}
+}

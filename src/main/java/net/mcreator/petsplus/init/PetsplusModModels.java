@@ -1,0 +1,24 @@
+package net.mcreator.petsplus.init;
+
+import net.mcreator.petsplus.client.model.ModelApplication;
+import net.mcreator.petsplus.client.model.Modelcustom_model;
+import net.mcreator.petsplus.client.model.Modelpetgoat;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only registration of model geometry.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class PetsplusModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// Every LAYER_LOCATION baked by a renderer needs a definition here, or bakeLayer finds no
+		// layer.
+		event.registerLayerDefinition(ModelApplication.LAYER_LOCATION, ModelApplication::createBodyLayer);
+		event.registerLayerDefinition(Modelpetgoat.LAYER_LOCATION, Modelpetgoat::createBodyLayer);
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+	}
+}
