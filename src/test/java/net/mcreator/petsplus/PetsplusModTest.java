@@ -68,6 +68,8 @@ class PetsplusModTest {
 		Map<Object, Double> shark = new HashMap<>();
 		SHARK_POTION_EFFECT.get().createModifiers(0, (attribute, modifier) -> shark.put(modifier.id(), modifier.amount()));
 		assertEquals(List.of(1.0, 1.0, 1.0, 1.0), List.copyOf(shark.values()));
+		SHARK_POTION_EFFECT.get().createModifiers(0, (attribute, modifier) -> assertEquals(attribute == Attributes.OXYGEN_BONUS
+				|| attribute == Attributes.MOVEMENT_EFFICIENCY, modifier.operation() == AttributeModifier.Operation.ADD_VALUE));
 		assertEquals("minecraft:music_disc.cat", ESTROGEN_EFFECT.get().getSoundOnAdded().location().toString());
 		Set<EffectCure> cures = new HashSet<>();
 		ESTROGEN_EFFECT.get().fillEffectCures(cures, null);

@@ -9,7 +9,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Listens on the game bus on both sides, since creative tab contents are built wherever tabs
+ * Listens on the mod bus on both sides, since creative tab contents are built wherever tabs
  * exist.
  */
 @EventBusSubscriber

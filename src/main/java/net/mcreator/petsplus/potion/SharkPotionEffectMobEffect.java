@@ -8,8 +8,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.neoforge.common.NeoForgeMod;
 
 /**
- * Beneficial effect. Each modifier multiplies the final value by 2, because ADD_MULTIPLIED_TOTAL
- * with amount 1.0 gives x(1 + 1).
+ * Beneficial effect. Each ADD_MULTIPLIED_TOTAL modifier multiplies the final value by 2, because
+ * amount 1.0 gives x(1 + 1); oxygen bonus and movement efficiency start at 0, so they add 1.0.
  */
 public class SharkPotionEffectMobEffect extends MobEffect {
     public SharkPotionEffectMobEffect() {
@@ -17,13 +17,13 @@ public class SharkPotionEffectMobEffect extends MobEffect {
         // Ids follow the pattern effect.shark_potion_effect_N. Keep them unique so that modifiers
         // do not overwrite each other.
         this.addAttributeModifier(Attributes.OXYGEN_BONUS,
-                ResourceLocation.fromNamespaceAndPath("petsplus", "effect.shark_potion_effect_0"), (double) 1f, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+                ResourceLocation.fromNamespaceAndPath("petsplus", "effect.shark_potion_effect_0"), (double) 1f, AttributeModifier.Operation.ADD_VALUE);
         this.addAttributeModifier(NeoForgeMod.SWIM_SPEED,
                 ResourceLocation.fromNamespaceAndPath("petsplus", "effect.shark_potion_effect_1"), (double) 1f, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
         // Doubling attack damage also doubles any damage that other bonuses have already added.
         this.addAttributeModifier(Attributes.ATTACK_DAMAGE,
                 ResourceLocation.fromNamespaceAndPath("petsplus", "effect.shark_potion_effect_2"), (double) 1f, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
         this.addAttributeModifier(Attributes.MOVEMENT_EFFICIENCY,
-                ResourceLocation.fromNamespaceAndPath("petsplus", "effect.shark_potion_effect_3"), (double) 1f, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+                ResourceLocation.fromNamespaceAndPath("petsplus", "effect.shark_potion_effect_3"), (double) 1f, AttributeModifier.Operation.ADD_VALUE);
     }
 }
