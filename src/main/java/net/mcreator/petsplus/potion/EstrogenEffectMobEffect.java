@@ -4,7 +4,6 @@ import java.util.Set;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -23,7 +22,7 @@ public class EstrogenEffectMobEffect extends MobEffect {
         super(MobEffectCategory.BENEFICIAL, -1);
         // The sound is looked up by id when the effect is built, so the sound registry must
         // already be filled by then.
-        this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("music_disc.cat")));
+        this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("music_disc.cat")));
         // Each modifier id must be unique within the effect; a duplicate id would make one
         // modifier replace another.
         this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE,
@@ -34,7 +33,7 @@ public class EstrogenEffectMobEffect extends MobEffect {
                 ResourceLocation.fromNamespaceAndPath("petsplus", "effect.estrogen_effect_2"), 0.1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
         // An amount of 1.0 doubles flying speed (x2).
         this.addAttributeModifier(Attributes.FLYING_SPEED,
-                ResourceLocation.fromNamespaceAndPath("petsplus", "effect.estrogen_effect_3"), (double) 1f, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+                ResourceLocation.fromNamespaceAndPath("petsplus", "effect.estrogen_effect_3"), 1.0, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
         this.addAttributeModifier(Attributes.LUCK,
                 ResourceLocation.fromNamespaceAndPath("petsplus", "effect.estrogen_effect_4"), 0.2, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
         // 0.01 raises jump strength by just 1%.

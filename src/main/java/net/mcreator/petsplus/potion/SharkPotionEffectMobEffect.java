@@ -17,13 +17,13 @@ public class SharkPotionEffectMobEffect extends MobEffect {
         // Ids follow the pattern effect.shark_potion_effect_N. Keep them unique so that modifiers
         // do not overwrite each other.
         this.addAttributeModifier(Attributes.OXYGEN_BONUS,
-                ResourceLocation.fromNamespaceAndPath("petsplus", "effect.shark_potion_effect_0"), (double) 1f, AttributeModifier.Operation.ADD_VALUE);
+                ResourceLocation.fromNamespaceAndPath("petsplus", "effect.shark_potion_effect_0"), 1.0, AttributeModifier.Operation.ADD_VALUE);
         this.addAttributeModifier(NeoForgeMod.SWIM_SPEED,
-                ResourceLocation.fromNamespaceAndPath("petsplus", "effect.shark_potion_effect_1"), (double) 1f, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+                ResourceLocation.fromNamespaceAndPath("petsplus", "effect.shark_potion_effect_1"), 1.0, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
         // Doubling attack damage also doubles any damage that other bonuses have already added.
         this.addAttributeModifier(Attributes.ATTACK_DAMAGE,
-                ResourceLocation.fromNamespaceAndPath("petsplus", "effect.shark_potion_effect_2"), (double) 1f, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+                ResourceLocation.fromNamespaceAndPath("petsplus", "effect.shark_potion_effect_2"), 1.0, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
         this.addAttributeModifier(Attributes.MOVEMENT_EFFICIENCY,
-                ResourceLocation.fromNamespaceAndPath("petsplus", "effect.shark_potion_effect_3"), (double) 1f, AttributeModifier.Operation.ADD_VALUE);
+                ResourceLocation.fromNamespaceAndPath("petsplus", "effect.shark_potion_effect_3"), 1.0, AttributeModifier.Operation.ADD_VALUE);
     }
 }
