@@ -1,7 +1,7 @@
 package net.mcreator.petsplus.init;
 
-import net.mcreator.petsplus.client.model.ModelApplication;
-import net.mcreator.petsplus.client.model.Modelcustom_model;
+import net.mcreator.petsplus.client.model.ModelCapybara;
+import net.mcreator.petsplus.client.model.ModelGuineaPig;
 import net.mcreator.petsplus.client.model.Modelpetgoat;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -17,8 +17,8 @@ public class PetsplusModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Every LAYER_LOCATION baked by a renderer needs a definition here, or bakeLayer finds no
 		// layer.
-		event.registerLayerDefinition(ModelApplication.LAYER_LOCATION, ModelApplication::createBodyLayer);
+		event.registerLayerDefinition(ModelCapybara.LAYER_LOCATION, ModelCapybara::createBodyLayer);
 		event.registerLayerDefinition(Modelpetgoat.LAYER_LOCATION, Modelpetgoat::createBodyLayer);
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelGuineaPig.LAYER_LOCATION, ModelGuineaPig::createBodyLayer);
 	}
 }

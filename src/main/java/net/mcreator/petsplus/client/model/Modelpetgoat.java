@@ -5,8 +5,8 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Its own layer, with ModelApplication's placeholder geometry.
-public class Modelpetgoat<T extends Entity> extends ModelApplication<T> {
+// Its own layer, with ModelCapybara's placeholder geometry.
+public class Modelpetgoat<T extends Entity> extends ModelCapybara<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("petsplus", "model_petgoat"), "main");
 
 	public Modelpetgoat(ModelPart root) {

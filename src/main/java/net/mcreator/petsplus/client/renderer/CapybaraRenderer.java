@@ -2,13 +2,13 @@ package net.mcreator.petsplus.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.petsplus.client.model.ModelApplication;
+import net.mcreator.petsplus.client.model.ModelCapybara;
 import net.mcreator.petsplus.entity.CapybaraEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class CapybaraRenderer extends MobRenderer<CapybaraEntity, ModelApplication<CapybaraEntity>> {
+public class CapybaraRenderer extends MobRenderer<CapybaraEntity, ModelCapybara<CapybaraEntity>> {
 	/**
 	 * One fixed texture for every capybara, parsed once per renderer.
 	 */
@@ -16,8 +16,8 @@ public class CapybaraRenderer extends MobRenderer<CapybaraEntity, ModelApplicati
 
 	public CapybaraRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius; the model is built from the layer baked under
-		// ModelApplication.LAYER_LOCATION, which must be registered first.
-		super(context, new ModelApplication<>(context.bakeLayer(ModelApplication.LAYER_LOCATION)), 0.5f);
+		// ModelCapybara.LAYER_LOCATION, which must be registered first.
+		super(context, new ModelCapybara<>(context.bakeLayer(ModelCapybara.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -2,13 +2,13 @@ package net.mcreator.petsplus.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.petsplus.client.model.Modelcustom_model;
+import net.mcreator.petsplus.client.model.ModelGuineaPig;
 import net.mcreator.petsplus.entity.GuineaPigEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class GuineaPigRenderer extends MobRenderer<GuineaPigEntity, Modelcustom_model<GuineaPigEntity>> {
+public class GuineaPigRenderer extends MobRenderer<GuineaPigEntity, ModelGuineaPig<GuineaPigEntity>> {
 	/**
 	 * Every guinea pig shares this single texture regardless of state.
 	 */
@@ -16,8 +16,8 @@ public class GuineaPigRenderer extends MobRenderer<GuineaPigEntity, Modelcustom_
 
 	public GuineaPigRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius; the baked layer comes from
-		// Modelcustom_model.LAYER_LOCATION, registered in PetsplusModModels.
-		super(context, new Modelcustom_model<>(context.bakeLayer(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+		// ModelGuineaPig.LAYER_LOCATION, registered in PetsplusModModels.
+		super(context, new ModelGuineaPig<>(context.bakeLayer(ModelGuineaPig.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

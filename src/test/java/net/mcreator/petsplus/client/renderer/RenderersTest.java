@@ -32,9 +32,9 @@ class RenderersTest {
 
 	@Test
 	void eachMobHasARendererBakedFromItsRegisteredLayerWithItsTexture() {
-		assertRenderer(GUINEA_PIG.get(), Modelcustom_model.LAYER_LOCATION, "guinea_pig_texture1.png");
+		assertRenderer(GUINEA_PIG.get(), ModelGuineaPig.LAYER_LOCATION, "guinea_pig_texture1.png");
 		assertRenderer(PET_GOAT.get(), Modelpetgoat.LAYER_LOCATION, "texture.png");
-		assertRenderer(CAPYBARA.get(), ModelApplication.LAYER_LOCATION, "texture_2.png");
+		assertRenderer(CAPYBARA.get(), ModelCapybara.LAYER_LOCATION, "texture_2.png");
 	}
 
 	static <T extends AgeableMob> T mob(EntityType<T> type, boolean baby) {

@@ -12,11 +12,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 // Placeholder: an empty mesh, as the texture is blank, shared by the other models until each has its own.
-public class ModelApplication<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("petsplus", "model_application"), "main");
+public class ModelCapybara<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("petsplus", "model_capybara"), "main");
 	private final ModelPart root;
 
-	public ModelApplication(ModelPart root) {
+	public ModelCapybara(ModelPart root) {
 		this.root = root;
 	}
 
