@@ -21,7 +21,7 @@ public class CapybaraRenderer extends MobRenderer<CapybaraEntity, ModelCapybara<
 	}
 
 	@Override
-	protected void scale(CapybaraEntity entity, PoseStack poseStack, float f) {
+	protected void scale(CapybaraEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Uniform scale by age so baby capybaras render smaller without a separate model.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}

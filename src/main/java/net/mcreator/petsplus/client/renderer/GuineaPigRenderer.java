@@ -21,7 +21,7 @@ public class GuineaPigRenderer extends MobRenderer<GuineaPigEntity, ModelGuineaP
 	}
 
 	@Override
-	protected void scale(GuineaPigEntity entity, PoseStack poseStack, float f) {
+	protected void scale(GuineaPigEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Same factor on all three axes keeps proportions while shrinking young guinea pigs.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}

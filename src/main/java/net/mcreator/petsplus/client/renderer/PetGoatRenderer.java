@@ -21,7 +21,7 @@ public class PetGoatRenderer extends MobRenderer<PetGoatEntity, Modelpetgoat<Pet
 	}
 
 	@Override
-	protected void scale(PetGoatEntity entity, PoseStack poseStack, float f) {
+	protected void scale(PetGoatEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Age scale applied uniformly so baby goats keep the adult shape.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
