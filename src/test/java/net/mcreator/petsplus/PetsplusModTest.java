@@ -66,10 +66,11 @@ class PetsplusModTest {
 		assertEquals(Map.of(Attributes.SAFE_FALL_DISTANCE, 0.1, Attributes.MOVEMENT_EFFICIENCY, 0.02, NeoForgeMod.NAMETAG_DISTANCE, 0.1, Attributes.FLYING_SPEED, 1.0,
 				Attributes.LUCK, 0.2, Attributes.JUMP_STRENGTH, 0.01), estrogen);
 		Map<Object, Double> shark = new HashMap<>();
-		SHARK_POTION_EFFECT.get().createModifiers(0, (attribute, modifier) -> shark.put(modifier.id(), modifier.amount()));
+		SHARK_POTION_EFFECT.get().createModifiers(0, (attribute, modifier) -> {
+			shark.put(modifier.id(), modifier.amount());
+			assertEquals(attribute == Attributes.OXYGEN_BONUS || attribute == Attributes.MOVEMENT_EFFICIENCY, modifier.operation() == AttributeModifier.Operation.ADD_VALUE);
+		});
 		assertEquals(List.of(1.0, 1.0, 1.0, 1.0), List.copyOf(shark.values()));
-		SHARK_POTION_EFFECT.get().createModifiers(0, (attribute, modifier) -> assertEquals(attribute == Attributes.OXYGEN_BONUS
-				|| attribute == Attributes.MOVEMENT_EFFICIENCY, modifier.operation() == AttributeModifier.Operation.ADD_VALUE));
 		assertEquals("minecraft:music_disc.cat", ESTROGEN_EFFECT.get().getSoundOnAdded().location().toString());
 		Set<EffectCure> cures = new HashSet<>();
 		ESTROGEN_EFFECT.get().fillEffectCures(cures, null);
